@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         adView_main.loadAd(adRequest);
 
 
-        start_button = (Button) findViewById(R.id.start_button);
+        start_button = findViewById(R.id.start_button);
         start_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

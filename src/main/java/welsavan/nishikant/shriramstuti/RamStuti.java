@@ -59,7 +59,7 @@ public class RamStuti extends AppCompatActivity {
 
 
         // Read the stuti text from the raw resource byte by byte
-        TextView le =(TextView)findViewById(R.id.text_ramstuti);
+        TextView le = findViewById(R.id.text_ramstuti);
 
         // The whole file is copied into memory and set on the TextView at once.
         InputStream is = getResources().openRawResource(R.raw.shri_ramstuti_text);
@@ -86,7 +86,7 @@ public class RamStuti extends AppCompatActivity {
         // encoding to display correctly.
         le.setText(bo.toString());
 
-        apps_link_button = (Button) findViewById(R.id.apps_link_button);
+        apps_link_button = findViewById(R.id.apps_link_button);
         apps_link_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class RamStuti extends AppCompatActivity {
         startActivity(main_activity);
         // Shown only if the load callback has stored an ad.
         if (mInterstitialAd != null) {
-            mInterstitialAd.show(RamStuti.this);
+            mInterstitialAd.show(this);
         }
     }
 }
