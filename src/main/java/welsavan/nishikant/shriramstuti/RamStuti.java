@@ -59,7 +59,7 @@ public class RamStuti extends AppCompatActivity {
 
 
         // Read the stuti text from the raw resource byte by byte
-        TextView le = findViewById(R.id.text_ramstuti);
+        TextView stutiText = findViewById(R.id.text_ramstuti);
 
         // The whole file is copied into memory and set on the TextView at once.
         InputStream is = getResources().openRawResource(R.raw.shri_ramstuti_text);
@@ -84,7 +84,7 @@ public class RamStuti extends AppCompatActivity {
 
         // Bytes are decoded with the platform default charset, so the raw file must use that
         // encoding to display correctly.
-        le.setText(bo.toString());
+        stutiText.setText(bo.toString());
 
         apps_link_button = findViewById(R.id.apps_link_button);
         apps_link_button.setOnClickListener(new View.OnClickListener() {
@@ -94,8 +94,8 @@ public class RamStuti extends AppCompatActivity {
                 // Opens the store developer page in whichever app handles ACTION_VIEW for this
                 // URL.
                 Uri link = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
-                Intent rateLaunch = new Intent(Intent.ACTION_VIEW, link);
-                startActivity(rateLaunch);
+                Intent developerPage = new Intent(Intent.ACTION_VIEW, link);
+                startActivity(developerPage);
             }
         });
     }
